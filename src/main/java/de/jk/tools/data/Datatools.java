@@ -1,0 +1,8 @@
+package de.jk.tools.data;
+
+/**
+ * Holds no members at present.
+ */
+public class Datatools
+{
+}
