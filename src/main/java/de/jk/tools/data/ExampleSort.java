@@ -1,15 +1,17 @@
 package de.jk.tools.data;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Returns the same list unchanged, so no ordering is applied.
+ * Sorts the list in place by its elements' natural order and returns the same list.
  */
 public class ExampleSort implements Sort
 {
     @Override
     public List sort(List input)
     {
+        Collections.sort(input);
         return input;
     }
 }

@@ -11,17 +11,17 @@ public interface Vector
     int[] content();
 
     /**
-     * Vectors of different dimensions are allowed, and the longer one sets the loop length. It
-     * currently always returns null.
+     * Vectors of different dimensions are allowed, and the longer one sets the loop length. A
+     * component that the shorter vector lacks counts as 0.
      */
     static Vector addVectors(Vector a , Vector b)
     {
         int dimensionsLongestArray;
-        boolean sameSize = false;
+        Vector longestVector;
 
         if(a.getDimensions() == b.getDimensions())
         {
-            sameSize = true;
+            longestVector = a;
             dimensionsLongestArray = a.getDimensions();
         }
         else
@@ -30,22 +30,24 @@ public interface Vector
 
             if(a.getDimensions() == dimensionsLongestArray)
             {
-                Vector longestVector = a;
+                longestVector = a;
             }
             else
             {
-                Vector longestVector = b;
+                longestVector = b;
             }
         }
 
-        if(sameSize)
+        Vector shorterVector = longestVector == a ? b : a;
+        int[] sum = new int[dimensionsLongestArray];
+
+        for(int i = 0; i < dimensionsLongestArray; i++)
         {
-            for(int i = 0; i < dimensionsLongestArray; i++)
-            {
-
-            }
+            sum[i] = longestVector.content()[i];
+            if(i < shorterVector.getDimensions())
+                sum[i] += shorterVector.content()[i];
         }
 
-        return null;
+        return new IntVector(sum);
     }
 }
