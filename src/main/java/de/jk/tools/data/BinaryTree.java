@@ -12,8 +12,8 @@ public class BinaryTree<T>
      */
     private class Node
     {
-        private BinaryTree<T>.Node left;
-        private BinaryTree<T>.Node right;
+        private Node left;
+        private Node right;
         private T content;
 
 
@@ -31,7 +31,7 @@ public class BinaryTree<T>
         }
     }
 
-    private BinaryTree<T>.Node node;
+    private Node node;
 
     public BinaryTree()
     {
